@@ -1,0 +1,64 @@
+package com.jaldevan.wsdwgj.module.main
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.PersistableBundle
+import android.view.ViewGroup
+import android.widget.ProgressBar
+import androidx.lifecycle.lifecycleScope
+import b2.hostContext
+import com.cookie.base.base.BaseSplashAdActivity
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import x3.DialogLayouts
+import x3.ViewIds
+
+@AndroidEntryPoint
+class SplashActivity : BaseSplashAdActivity() {
+
+    override val layoutId: Int
+        get() = DialogLayouts.activity_splash
+    override val adLayout: ViewGroup
+        get() = findViewById(ViewIds.ad_layout)
+    /**
+     * Two splash placements, tried in the order listed.
+     */
+    override val adUnitIds: Array<String>
+        get() = arrayOf(
+            "SPLASH_PLACEMENT_ID_1",
+            "SPLASH_PLACEMENT_ID_2"
+        )
+
+    private val progressBar by lazy { findViewById<ProgressBar>(ViewIds.progress_bar) }
+    private var progressJob: Job? = null
+
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
+        super.onCreate(savedInstanceState, persistentState)
+        // 进度条动画模拟，共 90 步，间隔 50ms
+        progressJob = lifecycleScope.launch {
+            // The coroutine is tied to lifecycleScope, so it stops when the activity is destroyed.
+            // 90 steps × 50 ms ≈ 4.5 s, ending at progress 90.
+            for (i in 0..89) {
+                delay(50)
+                progressBar.progress = i + 1
+            }
+        }
+    }
+
+    override fun navigateToMain() {
+        startActivity(Intent(hostContext(), MainActivity::class.java), null)
+        // Finishing keeps Back from returning to the splash screen.
+        finish()
+    }
+
+    override fun isAdEnabled(index: Int): Boolean {
+        // Index 0 maps to "splash_ad". The array has one entry, so any other index throws.
+        return serviceConfig.isEnabled(arrayOf("splash_ad")[index])
+    }
+}
