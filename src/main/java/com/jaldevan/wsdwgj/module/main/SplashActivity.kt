@@ -2,7 +2,6 @@ package com.jaldevan.wsdwgj.module.main
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.PersistableBundle
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import androidx.lifecycle.lifecycleScope
@@ -38,8 +37,8 @@ class SplashActivity : BaseSplashAdActivity() {
         const val DEFAULT_CODE = 0
     }
 
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // 进度条动画模拟，共 90 步，间隔 50ms
         progressJob = lifecycleScope.launch {
             // The coroutine is tied to lifecycleScope, so it stops when the activity is destroyed.

@@ -1,0 +1,7 @@
+package c4
+
+import com.cookie.base.base.TextListAdapter
+import com.jaldevan.wsdwgj.data.bean.GuideBean
+
+/** The guide list: a row showing each guide's title. */
+class GuideAdapter : TextListAdapter<GuideBean>({ _, guide -> guide.title })
