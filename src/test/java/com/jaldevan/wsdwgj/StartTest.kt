@@ -1,10 +1,7 @@
 package com.jaldevan.wsdwgj
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.ProgressBar
-import android.widget.TextView
 import com.jaldevan.wsdwgj.module.home.HomeFragment
 import com.jaldevan.wsdwgj.module.main.MainActivity
 import com.jaldevan.wsdwgj.module.main.SplashActivity
@@ -15,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 
 /** The app's start, as the README runs it: the splash, its ad, then MainActivity with Home. */
@@ -28,8 +24,8 @@ class StartTest {
         val progressBar = splash.findViewById<ProgressBar>(R.id.progress_bar)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4500))
         assertEquals(90, progressBar.progress)
-        assertEquals("show SPLASH_PLACEMENT_ID_1", ShadowLog.getLogsForTag("ATSplashAd").single().msg)
-        println("Splash: ${texts(splash.window.decorView)}, progress ${progressBar.progress}")
+        assertEquals(listOf("show SPLASH_PLACEMENT_ID_1"), logs("ATSplashAd"))
+        println("Splash: ${splash.window.decorView.shownTexts()}, progress ${progressBar.progress}")
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         val next = shadowOf(splash).nextStartedActivity
@@ -39,12 +35,6 @@ class StartTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         val home = main.supportFragmentManager.findFragmentByTag("HomeFragment")
         assertTrue(home is HomeFragment && home.isVisible)
-        println("MainActivity: ${texts(main.window.decorView)}")
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() && view.isShown }
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+        println("MainActivity: ${main.window.decorView.shownTexts()}")
     }
 }

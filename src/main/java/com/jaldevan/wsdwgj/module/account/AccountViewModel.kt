@@ -30,11 +30,11 @@ class AccountViewModel(context: Context) {
 
     /** Adds [entry], or puts it in the place of [old]. */
     fun save(old: AccountBean?, entry: AccountBean) = change {
-        val index = entries.indexOfFirst { it === old }
+        val index = entries.indexOf(old)
         if (index < 0) entries.add(entry) else entries[index] = entry
     }
 
-    fun delete(entry: AccountBean) = change { entries.removeAll { it === entry } }
+    fun delete(entry: AccountBean) = change { entries.remove(entry) }
 
     private fun change(edit: () -> Unit) {
         edit()
