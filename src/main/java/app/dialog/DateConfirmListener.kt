@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData
 import com.jaldevan.wsdwgj.data.bean.AccountBean
 import com.jaldevan.wsdwgj.databinding.DialogDateSelectBinding
 import dialogkit.DialogConfig
-import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.SimpleDateFormat
 import kotlin.jvm.functions.Function1
@@ -29,8 +28,13 @@ class DateConfirmListener(
             com.bumptech.glide.d.i(dialogConfig, "请输入金额")
             return
         }
-        // Rounds to two places, half up: "12.345" becomes "12.35" and "5" becomes "5.00".
-        val formatPrice = BigDecimal(price).setScale(2, RoundingMode.HALF_UP)
+        // Rounds to two places, half up: "12.345" becomes "12.35" and "5" becomes "5.00". An amount
+        // that is no number, such as ".", gets a message instead.
+        val formatPrice = price.toBigDecimalOrNull()?.setScale(2, RoundingMode.HALF_UP)
+        if (formatPrice == null) {
+            com.bumptech.glide.d.i(dialogConfig, "请输入正确的金额")
+            return
+        }
         if (notes.isNullOrEmpty()) {
             com.bumptech.glide.d.i(dialogConfig, "请输入备注")
             return

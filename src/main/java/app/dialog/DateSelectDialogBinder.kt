@@ -52,8 +52,9 @@ class DateSelectDialogBinder(
             typeLiveData.value = account.type ?: 1
         }
         // The activity is the lifecycle owner. LiveData delivers the current value once active, so
-        // the view reflects the pre-filled type straight away.
+        // the view reflects the pre-filled type straight away. Closing the dialog drops the observer.
         typeLiveData.observe(activity, UpdaterObserver(DateTimeUpdater(1, binding, activity)))
+        dialog?.setOnDismissListener { typeLiveData.removeObservers(activity) }
         // The two buttons map to types 0 (expenses) and 1 (income); DateConfirmListener stores
         // whichever value is current.
         binding.tvExpenses.setOnClickListener { typeLiveData.value = 0 }

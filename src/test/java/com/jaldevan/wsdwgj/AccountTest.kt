@@ -54,6 +54,8 @@ class AccountTest {
         assertTrue(dialogView().findViewById<View>(R.id.tvIncome).isSelected)
         confirm("", "")
         assertEquals("请输入金额", ShadowToast.getTextOfLatestToast())
+        confirm(".", "午饭")
+        assertEquals("请输入正确的金额", ShadowToast.getTextOfLatestToast())
         confirm("12.345", "")
         assertEquals("请输入备注", ShadowToast.getTextOfLatestToast())
         confirm("12.345", "午饭")

@@ -38,6 +38,7 @@ class MainTest {
         idle()
         assertSame(home, fragments.fragments.single { it.isVisible })
         assertEquals(4, fragments.fragments.size)
+        fragments.fragments.filterIsInstance<AccountDetailsPage>().single().run { assertSame(this, binding.page) }
         assertEquals(List(5) { "show tab_ad_inter" }, logs("ATInterstitialAutoAd"))
     }
 

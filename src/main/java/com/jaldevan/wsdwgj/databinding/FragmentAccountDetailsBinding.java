@@ -45,7 +45,7 @@ public abstract class FragmentAccountDetailsBinding extends ViewDataBinding {
 
   @Nullable
   public AccountDetailsPage getPage() {
-    return null;
+    return mPage;
   }
 
   @NonNull

@@ -72,6 +72,7 @@ public class FragmentAccountDetailsBindingImpl extends FragmentAccountDetailsBin
     }
 
     public void setPage(@Nullable AccountDetailsPage Page) {
+        this.mPage = Page;
     }
     public void setViewModel(@Nullable AccountDetailsViewModel ViewModel) {
         // Stores the model without marking anything dirty, so no rebind is requested.
