@@ -19,7 +19,7 @@ class DateTimeUpdater(
 
     private fun mark(view: TextView, chosen: Boolean) {
         view.isSelected = chosen
-        view.setBackgroundColor(ContextCompat.getColor(activity, if (chosen) DialogColors.color_33 else R.color.color_ee))
-        view.setTextColor(ContextCompat.getColor(activity, if (chosen) R.color.white else DialogColors.color_33))
+        view.setBackgroundColor(ContextCompat.getColor(activity, if (chosen) R.color.color_33 else R.color.color_ee))
+        view.setTextColor(ContextCompat.getColor(activity, if (chosen) R.color.white else R.color.color_33))
     }
 }

@@ -4,6 +4,7 @@ import android.app.Dialog
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
+import com.jaldevan.wsdwgj.R
 import com.jaldevan.wsdwgj.data.bean.AccountBean
 import com.jaldevan.wsdwgj.databinding.DialogDateSelectBinding
 import com.jaldevan.wsdwgj.module.account.UpdaterObserver
@@ -11,7 +12,6 @@ import dialogkit.DialogConfig
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import ui.DateTimeUpdater
-import ui.DialogColors
 
 /**
  * Builds the date, amount, note and type dialog. An existing account pre-fills the fields, and
@@ -41,7 +41,7 @@ class DateSelectDialogBinder(
         // them.
         binding.dateTimePicker.setWrapSelectorWheel(false)
         binding.dateTimePicker.setSelectedTextBold(true)
-        binding.dateTimePicker.setThemeColor(ContextCompat.getColor(activity, DialogColors.color_33))
+        binding.dateTimePicker.setThemeColor(ContextCompat.getColor(activity, R.color.color_33))
         binding.dateTimePicker.b(true)
         binding.tvTitle.text = title
         // Only an existing account pre-fills the fields. A missing type becomes 1, the same value

@@ -2,6 +2,7 @@ package app.dialog
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
+import com.jaldevan.wsdwgj.R
 import com.jaldevan.wsdwgj.data.bean.AccountBean
 import com.jaldevan.wsdwgj.data.bean.time_picker.Direction
 import com.jaldevan.wsdwgj.data.bean.time_picker.TimeAccuracy
@@ -9,7 +10,6 @@ import com.jaldevan.wsdwgj.databinding.DialogDateSelectBinding
 import dialogkit.DialogConfig
 import java.text.SimpleDateFormat
 import kotlin.jvm.functions.Function1
-import ui.DialogLayouts
 
 object DateTimeDialogHelper {
     @JvmStatic
@@ -46,11 +46,11 @@ object DateTimeDialogHelper {
             else -> mutableListOf(0, 1, 2, 3, 4, 5)
         }
         val layout = when (TimePickerSwitchMap.timeAccuracyMap[timeAccuracy.ordinal]) {
-            1 -> DialogLayouts.my_layout_date_picker_year
-            2 -> DialogLayouts.my_layout_date_picker_month
-            3 -> DialogLayouts.my_layout_date_picker_day
-            4 -> DialogLayouts.my_layout_date_picker_min
-            else -> DialogLayouts.my_layout_date_picker_second
+            1 -> R.layout.my_layout_date_picker_year
+            2 -> R.layout.my_layout_date_picker_month
+            3 -> R.layout.my_layout_date_picker_day
+            4 -> R.layout.my_layout_date_picker_min
+            else -> R.layout.my_layout_date_picker_second
         }
 
 
@@ -77,7 +77,7 @@ object DateTimeDialogHelper {
             // The tag is the current time in milliseconds, so calls made in different milliseconds
             // get different tags.
             tag = System.currentTimeMillis().toString()
-            layoutId = DialogLayouts.dialog_date_select
+            layoutId = R.layout.dialog_date_select
             update()
             // The title is empty and the type starts at 1. The config itself is passed so the
             // confirm listener can show its messages through it.

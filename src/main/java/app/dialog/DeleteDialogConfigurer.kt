@@ -1,10 +1,10 @@
 package app.dialog
 
 import android.view.Gravity
+import com.jaldevan.wsdwgj.R
 import com.jaldevan.wsdwgj.module.account.AccountActions
 import dialogkit.DialogConfigScope
 import kotlin.jvm.functions.Function1
-import ui.DialogLayouts
 
 class DeleteDialogConfigurer(
     val title: String,
@@ -15,7 +15,7 @@ class DeleteDialogConfigurer(
 ) : Function1<DialogConfigScope, Unit> {
     override fun invoke(scope: DialogConfigScope) {
         scope.apply {
-            layoutId = DialogLayouts.dialog_delete
+            layoutId = R.layout.dialog_delete
             // A centred dialog at widthRatio 0.8 over a 0.4 dim. The texts are bound later by
             // DeleteDialogBinder.
             widthRatio = 0.8f

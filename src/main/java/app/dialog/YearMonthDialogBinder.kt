@@ -3,10 +3,10 @@ package app.dialog
 import android.app.Dialog
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
+import com.jaldevan.wsdwgj.R
 import com.jaldevan.wsdwgj.databinding.DialogYearMonthSelectBinding
 import com.jaldevan.wsdwgj.module.account.YearMonthCallback
 import kotlin.jvm.functions.Function2
-import ui.DialogColors
 
 /**
  * Sets up the same picker as DateSelectDialogBinder, without the amount, note and type fields.
@@ -31,7 +31,7 @@ class YearMonthDialogBinder(
         binding.dateTimePicker.setMinMillisecond(minMillis)
         binding.dateTimePicker.setWrapSelectorWheel(false)
         binding.dateTimePicker.setSelectedTextBold(true)
-        binding.dateTimePicker.setThemeColor(ContextCompat.getColor(activity, DialogColors.color_33))
+        binding.dateTimePicker.setThemeColor(ContextCompat.getColor(activity, R.color.color_33))
         // The picker settings mirror DateSelectDialogBinder line by line. Keep them in step so
         // both dialogs behave alike.
         binding.dateTimePicker.b(true)

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jaldevan.wsdwgj.module.main.MainActivity;
 
-import res.DialogLayouts;
+import com.jaldevan.wsdwgj.R;
 
 /**
  * Base type for the activity_main layout: the tab group, its first tab and the page variable.
@@ -45,6 +45,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, DialogLayouts.activity_main, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

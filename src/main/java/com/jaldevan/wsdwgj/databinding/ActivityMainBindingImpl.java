@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jaldevan.wsdwgj.module.main.MainActivity;
 
-import res.ViewIds;
+import com.jaldevan.wsdwgj.R;
 
 /**
  * Implementation for activity_main. The page variable is stored; nothing in the layout reads it.
@@ -21,8 +21,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.radio_1, 1);
-        sViewsWithIds.put(ViewIds.radio_group, 2);
+        sViewsWithIds.put(R.id.radio_1, 1);
+        sViewsWithIds.put(R.id.radio_group, 2);
     }
     // views
     @NonNull

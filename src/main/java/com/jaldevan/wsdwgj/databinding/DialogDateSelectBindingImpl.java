@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import res.ViewIds;
+import com.jaldevan.wsdwgj.R;
 
 /**
  * Binds the date, amount, note and type dialog layout. It declares no variables, so binding
@@ -20,14 +20,14 @@ public class DialogDateSelectBindingImpl extends DialogDateSelectBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.tvCancel, 1);
-        sViewsWithIds.put(ViewIds.tvTitle, 2);
-        sViewsWithIds.put(ViewIds.tvConfirm, 3);
-        sViewsWithIds.put(ViewIds.tvExpenses, 4);
-        sViewsWithIds.put(ViewIds.tvIncome, 5);
-        sViewsWithIds.put(ViewIds.etPrice, 6);
-        sViewsWithIds.put(ViewIds.etNotes, 7);
-        sViewsWithIds.put(ViewIds.dateTimePicker, 8);
+        sViewsWithIds.put(R.id.tvCancel, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.tvConfirm, 3);
+        sViewsWithIds.put(R.id.tvExpenses, 4);
+        sViewsWithIds.put(R.id.tvIncome, 5);
+        sViewsWithIds.put(R.id.etPrice, 6);
+        sViewsWithIds.put(R.id.etNotes, 7);
+        sViewsWithIds.put(R.id.dateTimePicker, 8);
     }
     // views
     @NonNull

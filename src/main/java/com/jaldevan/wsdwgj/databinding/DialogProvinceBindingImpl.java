@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import res.ViewIds;
+import com.jaldevan.wsdwgj.R;
 
 /**
  * Binds the province dialog layout. It declares no variables, so binding only locates the views
@@ -20,9 +20,9 @@ public class DialogProvinceBindingImpl extends DialogProvinceBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.tvCancel, 1);
-        sViewsWithIds.put(ViewIds.tvConfirm, 2);
-        sViewsWithIds.put(ViewIds.wv, 3);
+        sViewsWithIds.put(R.id.tvCancel, 1);
+        sViewsWithIds.put(R.id.tvConfirm, 2);
+        sViewsWithIds.put(R.id.wv, 3);
     }
     // views
     @NonNull

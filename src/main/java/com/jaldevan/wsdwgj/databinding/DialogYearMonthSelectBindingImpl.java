@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import res.ViewIds;
+import com.jaldevan.wsdwgj.R;
 
 /**
  * Binds the year-month dialog layout. It declares no variables, so binding only locates the views
@@ -22,10 +22,10 @@ public class DialogYearMonthSelectBindingImpl extends DialogYearMonthSelectBindi
         // These views are found by id rather than by tag. Each value is the view's slot in the
         // bindings array: 1 cancel, 2 title, 3 confirm, 4 picker.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.tvCancel, 1);
-        sViewsWithIds.put(ViewIds.tvTitle, 2);
-        sViewsWithIds.put(ViewIds.tvConfirm, 3);
-        sViewsWithIds.put(ViewIds.dateTimePicker, 4);
+        sViewsWithIds.put(R.id.tvCancel, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.tvConfirm, 3);
+        sViewsWithIds.put(R.id.dateTimePicker, 4);
     }
     // views
     @NonNull

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jaldevan.wsdwgj.module.account.AccountFragment;
 import com.jaldevan.wsdwgj.module.account.AccountViewModel;
 
-import res.DialogLayouts;
+import com.jaldevan.wsdwgj.R;
 
 /**
  * Base type for the fragment_account layout. It exposes the recycler view and the viewModel and
@@ -63,7 +63,7 @@ public abstract class FragmentAccountBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentAccountBinding>inflateInternal(inflater, DialogLayouts.fragment_account, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAccountBinding>inflateInternal(inflater, R.layout.fragment_account, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class FragmentAccountBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAccountBinding>inflateInternal(inflater, DialogLayouts.fragment_account, null, false, component);
+    return ViewDataBinding.<FragmentAccountBinding>inflateInternal(inflater, R.layout.fragment_account, null, false, component);
   }
 
   /**
@@ -87,6 +87,6 @@ public abstract class FragmentAccountBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAccountBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAccountBinding)bind(component, view, DialogLayouts.fragment_account);
+    return (FragmentAccountBinding)bind(component, view, R.layout.fragment_account);
   }
 }

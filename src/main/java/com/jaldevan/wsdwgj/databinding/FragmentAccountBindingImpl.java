@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jaldevan.wsdwgj.module.account.AccountFragment;
 import com.jaldevan.wsdwgj.module.account.AccountViewModel;
 
-import res.ViewIds;
+import com.jaldevan.wsdwgj.R;
 
 /**
  * Binds fragment_account. Slot 1 shows viewModel.mMonth and a click calls page.selectMonth, slot 2
@@ -24,7 +24,7 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding implement
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.recycler, 3);
+        sViewsWithIds.put(R.id.recycler, 3);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import accountdetails.AccountDetailsPage;
 import accountdetails.AccountDetailsViewModel;
 
-import res.DialogLayouts;
+import com.jaldevan.wsdwgj.R;
 
 /**
  * Base type for the fragment_account_details layout. No child views have ids, so only the root and
@@ -57,7 +57,7 @@ public abstract class FragmentAccountDetailsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAccountDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentAccountDetailsBinding>inflateInternal(inflater, DialogLayouts.fragment_account_details, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAccountDetailsBinding>inflateInternal(inflater, R.layout.fragment_account_details, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class FragmentAccountDetailsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAccountDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentAccountDetailsBinding>inflateInternal(inflater, DialogLayouts.fragment_account_details, null, false, component);
+    return ViewDataBinding.<FragmentAccountDetailsBinding>inflateInternal(inflater, R.layout.fragment_account_details, null, false, component);
   }
 
   /**
@@ -82,6 +82,6 @@ public abstract class FragmentAccountDetailsBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAccountDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAccountDetailsBinding)bind(component, view, DialogLayouts.fragment_account_details);
+    return (FragmentAccountDetailsBinding)bind(component, view, R.layout.fragment_account_details);
   }
 }

@@ -17,7 +17,7 @@ import com.anythink.nativead.api.ATNativeAdView;
 import calculate.CalculatePage;
 import calculate.CalculateViewModel;
 
-import res.DialogLayouts;
+import com.jaldevan.wsdwgj.R;
 
 /**
  * Base type for fragment_calculate. It exposes the root FrameLayout, the input field and the
@@ -73,7 +73,7 @@ public abstract class FragmentCalculateBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCalculateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCalculateBinding>inflateInternal(inflater, DialogLayouts.fragment_calculate, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCalculateBinding>inflateInternal(inflater, R.layout.fragment_calculate, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class FragmentCalculateBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCalculateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCalculateBinding>inflateInternal(inflater, DialogLayouts.fragment_calculate, null, false, component);
+    return ViewDataBinding.<FragmentCalculateBinding>inflateInternal(inflater, R.layout.fragment_calculate, null, false, component);
   }
 
   /**
@@ -98,6 +98,6 @@ public abstract class FragmentCalculateBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentCalculateBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCalculateBinding)bind(component, view, DialogLayouts.fragment_calculate);
+    return (FragmentCalculateBinding)bind(component, view, R.layout.fragment_calculate);
   }
 }

@@ -10,8 +10,7 @@ import adapter.ClickBindingAdapter;
 import calculate.CalculatePage;
 import calculate.CalculateViewModel;
 
-import res.DrawableIds;
-import res.ViewIds;
+import com.jaldevan.wsdwgj.R;
 
 /**
  * Binds fragment_calculate to CalculatePage and CalculateViewModel. Dirty bits: 0x1 title
@@ -27,7 +26,7 @@ public class FragmentCalculateBindingImpl extends FragmentCalculateBinding  {
     static {
         // Only the ad view is found by id, at slot 9. The other slots come from layout tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.native_ad_view, 9);
+        sViewsWithIds.put(R.id.native_ad_view, 9);
     }
     // views
     @NonNull
@@ -263,7 +262,7 @@ public class FragmentCalculateBindingImpl extends FragmentCalculateBinding  {
                 }
             }
 
-                buttonViewDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView8.getContext(), pageMTypeIndexGetEqualsZero ? DrawableIds.bg_btn_calculate1 : DrawableIds.bg_btn_calculate2);
+                buttonViewDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView8.getContext(), pageMTypeIndexGetEqualsZero ? R.drawable.bg_btn_calculate1 : R.drawable.bg_btn_calculate2);
         }
         if ((dirtyFlags & 0x31L) != 0) {
                 if (viewModel != null) {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import c4.GuideViewModel;
 import com.jaldevan.wsdwgj.module.guide.GuideFragment;
 
-import res.DialogLayouts;
+import com.jaldevan.wsdwgj.R;
 
 /**
  * Base type for the fragment_guide layout: the guide list and the page and viewModel variables.
@@ -51,6 +51,6 @@ public abstract class FragmentGuideBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<FragmentGuideBinding>inflateInternal(inflater, DialogLayouts.fragment_guide, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentGuideBinding>inflateInternal(inflater, R.layout.fragment_guide, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jaldevan.wsdwgj.module.home.HomeFragment;
 
-import res.DialogLayouts;
+import com.jaldevan.wsdwgj.R;
 
 /**
  * Base type for the fragment_home layout: its entries call page.showRewardAd with their index.
@@ -34,6 +34,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, DialogLayouts.fragment_home, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -19,7 +19,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import dialogkit.DialogConfig
 import java.text.SimpleDateFormat
 import kotlin.jvm.functions.Function1
-import ui.DialogLayouts
 
 /** The ledger: the chosen month's entries; add, edit (tap) and delete (long press) an entry. */
 @AndroidEntryPoint
@@ -67,7 +66,7 @@ class AccountFragment : BindingFragment<FragmentAccountBinding>(), OnItemViewCli
     fun selectMonth() = DialogConfig<DialogYearMonthSelectBinding>().apply {
         layoutId = R.layout.dialog_year_month_select
         action = YearMonthDialogBinder(
-            DialogLayouts.my_layout_date_picker_month,
+            R.layout.my_layout_date_picker_month,
             listOf(0, 1),
             SimpleDateFormat("yyyy-MM").parse(viewModel.mMonth.value!!)!!.time,
             System.currentTimeMillis(),

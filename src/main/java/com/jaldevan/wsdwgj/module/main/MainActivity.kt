@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.Lifecycle
 import com.cookie.base.base.BindingActivity
+import com.jaldevan.wsdwgj.R
 import com.jaldevan.wsdwgj.data.showInterstitialAd
 import com.jaldevan.wsdwgj.databinding.ActivityMainBinding
 import com.jaldevan.wsdwgj.module.account.AccountFragment
@@ -15,7 +16,6 @@ import com.jaldevan.wsdwgj.module.sleepy.SleepyFragment
 import dagger.hilt.android.AndroidEntryPoint
 import l1.setNavigationBar
 import l1.setStatusBar
-import x3.ViewIds
 
 @AndroidEntryPoint
 class MainActivity : BindingActivity<ActivityMainBinding>(), RadioGroup.OnCheckedChangeListener {
@@ -32,10 +32,10 @@ class MainActivity : BindingActivity<ActivityMainBinding>(), RadioGroup.OnChecke
      */
     override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
         val entry: Pair<String, () -> Fragment>? = when (checkedId) {
-            ViewIds.radio_1 -> "HomeFragment" to ::HomeFragment
-            ViewIds.radio_2 -> "SleepyFragment" to ::SleepyFragment
-            ViewIds.radio_3 -> "AccountFragment" to ::AccountFragment
-            ViewIds.radio_mine -> "MineFragment" to ::MineFragment
+            R.id.radio_1 -> "HomeFragment" to ::HomeFragment
+            R.id.radio_2 -> "SleepyFragment" to ::SleepyFragment
+            R.id.radio_3 -> "AccountFragment" to ::AccountFragment
+            R.id.radio_mine -> "MineFragment" to ::MineFragment
             else -> null
         }
         if (entry != null) {
@@ -44,7 +44,7 @@ class MainActivity : BindingActivity<ActivityMainBinding>(), RadioGroup.OnChecke
                 supportFragmentManager.findFragmentByTag(tag) ?: run { // new instance when not found.
                     ctor.invoke()
                 }
-            val containerId = ViewIds.attach_layout
+            val containerId = R.id.attach_layout
             val transaction: FragmentTransaction = supportFragmentManager.beginTransaction()
             // Every fragment is hidden, including the selected one, which is shown again below.
             // All but the selected one are capped at STARTED, so only the visible tab reaches

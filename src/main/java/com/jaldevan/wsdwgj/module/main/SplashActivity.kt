@@ -7,20 +7,19 @@ import android.widget.ProgressBar
 import androidx.lifecycle.lifecycleScope
 import b2.hostContext
 import com.cookie.base.base.BaseSplashAdActivity
+import com.jaldevan.wsdwgj.R
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import x3.DialogLayouts
-import x3.ViewIds
 
 @AndroidEntryPoint
 class SplashActivity : BaseSplashAdActivity() {
 
     override val layoutId: Int
-        get() = DialogLayouts.activity_splash
+        get() = R.layout.activity_splash
     override val adLayout: ViewGroup
-        get() = findViewById(ViewIds.ad_layout)
+        get() = findViewById(R.id.ad_layout)
     /**
      * Two splash placements, tried in the order listed.
      */
@@ -30,7 +29,7 @@ class SplashActivity : BaseSplashAdActivity() {
             "SPLASH_PLACEMENT_ID_2"
         )
 
-    private val progressBar by lazy { findViewById<ProgressBar>(ViewIds.progress_bar) }
+    private val progressBar by lazy { findViewById<ProgressBar>(R.id.progress_bar) }
     private var progressJob: Job? = null
 
     companion object {
