@@ -6,9 +6,11 @@ import com.bytedance.android.live.base.api.ILiveHostContextParam
 import com.bytedance.android.openliveplugin.LivePluginHelper
 import com.cookie.base.di.ServiceConfigRepo
 import com.cookie.base.di.ServiceConfigRepoEntryPoint
+import dagger.hilt.internal.GeneratedComponent
 import java.util.Properties
 
-class App : Application(), ServiceConfigRepoEntryPoint {
+/** No Hilt processor runs, so the App is the component that EntryPointAccessors looks in. */
+class App : Application(), ServiceConfigRepoEntryPoint, GeneratedComponent {
 
     private val repo by lazy {
         ServiceConfigRepo(Properties().apply {

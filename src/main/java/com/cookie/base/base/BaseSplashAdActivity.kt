@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import com.anythink.splashad.api.ATSplashAd
-import com.bumptech.glide.c
 import com.cookie.base.di.ServiceConfigRepo
 import com.cookie.base.di.ServiceConfigRepoEntryPoint
+import dagger.hilt.android.EntryPointAccessors
 
 /**
  * Shows [layoutId], then the splash ad when isAdEnabled(0): each of [adUnitIds] is tried in turn in
@@ -19,7 +19,7 @@ abstract class BaseSplashAdActivity : AppCompatActivity() {
     abstract val adUnitIds: Array<String>
 
     val serviceConfig: ServiceConfigRepo by lazy {
-        (c.d(applicationContext, ServiceConfigRepoEntryPoint::class.java) as ServiceConfigRepoEntryPoint)
+        EntryPointAccessors.fromApplication(this, ServiceConfigRepoEntryPoint::class.java)
             .getServiceConfigRepo()
     }
 

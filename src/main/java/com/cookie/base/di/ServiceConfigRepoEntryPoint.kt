@@ -1,6 +1,6 @@
 package com.cookie.base.di
 
-/** Hands on the service switches. The Application implements it; com.bumptech.glide.c.d finds it. */
+/** Hands on the service switches. The Application implements it; EntryPointAccessors finds it. */
 interface ServiceConfigRepoEntryPoint {
     fun getServiceConfigRepo(): ServiceConfigRepo
 }

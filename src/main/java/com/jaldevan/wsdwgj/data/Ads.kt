@@ -3,8 +3,8 @@ package com.jaldevan.wsdwgj.data
 import android.app.Activity
 import com.anythink.interstitial.api.ATInterstitialAutoAd
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
-import com.bumptech.glide.c
 import com.cookie.base.di.ServiceConfigRepoEntryPoint
+import dagger.hilt.android.EntryPointAccessors
 
 /** Runs [onClosed] once the reward ad has run. */
 class RewardAdListener(
@@ -17,7 +17,7 @@ class RewardAdListener(
 /** Shows the interstitial of the service switch [key] when that switch is on. */
 fun showInterstitialAd(activity: Activity, key: String) {
     val entryPoint =
-        c.d(activity.applicationContext, ServiceConfigRepoEntryPoint::class.java) as ServiceConfigRepoEntryPoint
+        EntryPointAccessors.fromApplication(activity, ServiceConfigRepoEntryPoint::class.java)
     if (entryPoint.getServiceConfigRepo().isEnabled(key)) {
         ATInterstitialAutoAd.show(activity, key)
     }

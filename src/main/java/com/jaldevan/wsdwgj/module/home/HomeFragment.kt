@@ -7,7 +7,6 @@ import androidx.core.os.bundleOf
 import b2.hostActivity
 import b2.hostContext
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
-import com.bumptech.glide.c
 import com.bumptech.glide.manager.s_2
 import com.cookie.base.base.BindingFragment
 import com.cookie.base.base.FragmentAttachActivity
@@ -16,6 +15,7 @@ import com.jaldevan.wsdwgj.data.RewardAdListener
 import com.jaldevan.wsdwgj.databinding.FragmentHomeBinding
 import d4.CheckPriceFragment
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.EntryPointAccessors
 import l1.setNavigationBar
 import l1.setStatusBar
 
@@ -37,10 +37,10 @@ class HomeFragment : BindingFragment<FragmentHomeBinding>(), View.OnClickListene
      */
     fun showRewardAd(index: Int) {
         val placementIds = arrayOf("REWARD_PLACEMENT_ID")
-        val entryPoint = c.d(
+        val entryPoint = EntryPointAccessors.fromApplication(
             hostContext().applicationContext,
             ServiceConfigRepoEntryPoint::class.java
-        ) as ServiceConfigRepoEntryPoint
+        )
         // Wraps the navigation so the same action can be handed to the ad callbacks or run
         // directly.
         val openService: () -> Unit = {
