@@ -7,7 +7,8 @@ import com.bytedance.android.live.base.api.ILiveInitCallback;
 
 import java.util.HashMap;
 
-import kotlin.text.a_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 class LivePluginHelper$1 implements Runnable {
   final /* synthetic */ Application $context;
@@ -21,7 +22,7 @@ class LivePluginHelper$1 implements Runnable {
     // init begins.
     LivePluginHelper.addInitListener(this.$liveInitCallback);
     if (LivePluginHelper.getStopAppLogOnEnterBackground()) {
-      HashMap extraParam = a_2.c("stop_applog_on_background", "1");
+      HashMap extraParam = MapsKt.hashMapOf(TuplesKt.to("stop_applog_on_background", "1"));
       // Must happen before the builder is passed to initLiveInPlugin, or the extra is not part of
       // the init parameters.
       this.$builder.addHostInitExtra(extraParam);
