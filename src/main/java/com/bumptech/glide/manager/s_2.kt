@@ -1,6 +1,5 @@
 package com.bumptech.glide.manager
 
-import b2.hostActivity
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import com.cookie.base.di.ServiceConfigRepoEntryPoint
 import com.jaldevan.wsdwgj.data.RewardAdListener
@@ -16,7 +15,7 @@ class s_2(
     val action: () -> Unit
 ) : ATRewardVideoAutoAd.LoadListener {
     override fun onLoaded(placementId: String) =
-        ATRewardVideoAutoAd.show(fragment.hostActivity(), placementId, RewardAdListener(entryPoint, action))
+        ATRewardVideoAutoAd.show(fragment.requireActivity(), placementId, RewardAdListener(entryPoint, action))
 
     override fun onLoadFailed(placementId: String) = action()
 }

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
-import b2.hostContext
 import c4.GuideAdapter
 import c4.GuideDetailFragment
 import c4.GuideViewModel
@@ -29,7 +28,7 @@ class GuideFragment : BindingFragment<FragmentGuideBinding>(), OnItemViewClickLi
     override fun onItemClick(root: View, v: View, item: GuideBean, index: Int) {
         // Opens the guide detail page hosted in FragmentAttachActivity.
         val bundle = bundleOf("INTENT_GUIDE_INDEX" to index)
-        val intent = Intent(hostContext(), FragmentAttachActivity::class.java)
+        val intent = Intent(requireContext(), FragmentAttachActivity::class.java)
         // Only the list position travels, under "INTENT_GUIDE_INDEX". The page to open is named by
         // its class name under "fragmentClass".
         bundle.putSerializable("fragmentClass", GuideDetailFragment::class.java.name)

@@ -4,8 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
-import b2.hostActivity
-import b2.hostContext
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import com.bumptech.glide.manager.s_2
 import com.cookie.base.base.BindingFragment
@@ -38,7 +36,7 @@ class HomeFragment : BindingFragment<FragmentHomeBinding>(), View.OnClickListene
     fun showRewardAd(index: Int) {
         val placementIds = arrayOf("REWARD_PLACEMENT_ID")
         val entryPoint = EntryPointAccessors.fromApplication(
-            hostContext().applicationContext,
+            requireContext().applicationContext,
             ServiceConfigRepoEntryPoint::class.java
         )
         // Wraps the navigation so the same action can be handed to the ad callbacks or run
@@ -51,7 +49,7 @@ class HomeFragment : BindingFragment<FragmentHomeBinding>(), View.OnClickListene
             // There is one placement, so placementIds[0] is the ad checked and shown.
             if (ATRewardVideoAutoAd.isAdReady(placementIds[0])) {
                 ATRewardVideoAutoAd.show(
-                    hostActivity(),
+                    requireActivity(),
                     placementIds[0],
                     RewardAdListener(entryPoint, openService)
                 )
@@ -59,7 +57,7 @@ class HomeFragment : BindingFragment<FragmentHomeBinding>(), View.OnClickListene
                 // No ad is loaded yet. The whole placement array and openService are handed on, so
                 // the page is not opened directly in this branch.
                 ATRewardVideoAutoAd.init(
-                    hostContext(),
+                    requireContext(),
                     placementIds,
                     s_2(this, entryPoint, openService)
                 )
@@ -71,7 +69,7 @@ class HomeFragment : BindingFragment<FragmentHomeBinding>(), View.OnClickListene
 
     fun openCheckPrice(index: Int) {
         val bundle = bundleOf("INTENT_CHECK_PRICE_INDEX" to index)
-        val intent = Intent(hostContext(), FragmentAttachActivity::class.java)
+        val intent = Intent(requireContext(), FragmentAttachActivity::class.java)
         bundle.putSerializable("fragmentClass", CheckPriceFragment::class.java.name)
         intent.putExtras(bundle)
         startActivity(intent, null)

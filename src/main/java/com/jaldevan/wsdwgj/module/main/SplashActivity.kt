@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import androidx.lifecycle.lifecycleScope
-import b2.hostContext
 import com.cookie.base.base.BaseSplashAdActivity
 import com.jaldevan.wsdwgj.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -50,7 +49,7 @@ class SplashActivity : BaseSplashAdActivity() {
     }
 
     override fun navigateToMain() {
-        startActivity(Intent(hostContext(), MainActivity::class.java), null)
+        startActivity(Intent(this, MainActivity::class.java), null)
         // Finishing keeps Back from returning to the splash screen.
         finish()
     }
