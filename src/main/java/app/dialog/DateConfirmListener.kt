@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.jaldevan.wsdwgj.data.bean.AccountBean
 import com.jaldevan.wsdwgj.databinding.DialogDateSelectBinding
 import dialogkit.DialogConfig
+import dialogkit.toast
 import java.math.RoundingMode
 import java.text.SimpleDateFormat
 import kotlin.jvm.functions.Function1
@@ -25,18 +26,18 @@ class DateConfirmListener(
         val price = binding.etPrice.text?.toString()
         // The amount is checked before the note, so with both empty only the amount message shows.
         if (price.isNullOrEmpty()) {
-            com.bumptech.glide.d.i(dialogConfig, "请输入金额")
+            dialogConfig.toast("请输入金额")
             return
         }
         // Rounds to two places, half up: "12.345" becomes "12.35" and "5" becomes "5.00". An amount
         // that is no number, such as ".", gets a message instead.
         val formatPrice = price.toBigDecimalOrNull()?.setScale(2, RoundingMode.HALF_UP)
         if (formatPrice == null) {
-            com.bumptech.glide.d.i(dialogConfig, "请输入正确的金额")
+            dialogConfig.toast("请输入正确的金额")
             return
         }
         if (notes.isNullOrEmpty()) {
-            com.bumptech.glide.d.i(dialogConfig, "请输入备注")
+            dialogConfig.toast("请输入备注")
             return
         }
         // The type comes from the LiveData the type buttons write, not from a field in the layout.

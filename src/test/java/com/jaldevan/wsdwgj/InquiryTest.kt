@@ -4,9 +4,9 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import calculate.CalculatePage
-import com.bumptech.glide.manager.s_2
 import com.cookie.base.base.FragmentAttachActivity
 import com.cookie.base.di.ServiceConfigRepoEntryPoint
+import com.jaldevan.wsdwgj.data.RewardAdLoadListener
 import com.jaldevan.wsdwgj.module.home.HomeFragment
 import com.jaldevan.wsdwgj.module.main.MainActivity
 import org.junit.Assert.assertEquals
@@ -48,7 +48,7 @@ class InquiryTest {
 
     @Test
     fun withNoAdToLoadThePageOpensAllTheSame() {
-        s_2(home, main.application as ServiceConfigRepoEntryPoint) { home.openCheckPrice(1) }.onLoadFailed("id")
+        RewardAdLoadListener(home, main.application as ServiceConfigRepoEntryPoint) { home.openCheckPrice(1) }.onLoadFailed("id")
         assertOpened(1)
     }
 

@@ -5,11 +5,11 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
-import com.bumptech.glide.manager.s_2
 import com.cookie.base.base.BindingFragment
 import com.cookie.base.base.FragmentAttachActivity
 import com.cookie.base.di.ServiceConfigRepoEntryPoint
 import com.jaldevan.wsdwgj.data.RewardAdListener
+import com.jaldevan.wsdwgj.data.RewardAdLoadListener
 import com.jaldevan.wsdwgj.databinding.FragmentHomeBinding
 import d4.CheckPriceFragment
 import dagger.hilt.android.AndroidEntryPoint
@@ -59,7 +59,7 @@ class HomeFragment : BindingFragment<FragmentHomeBinding>(), View.OnClickListene
                 ATRewardVideoAutoAd.init(
                     requireContext(),
                     placementIds,
-                    s_2(this, entryPoint, openService)
+                    RewardAdLoadListener(this, entryPoint, openService)
                 )
             }
         } else {
