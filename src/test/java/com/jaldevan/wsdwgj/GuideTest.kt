@@ -1,7 +1,7 @@
 package com.jaldevan.wsdwgj
 
-import c4.GuideDetailFragment
 import com.cookie.base.base.FragmentAttachActivity
+import com.jaldevan.wsdwgj.module.guide.GuideDetailFragment
 import com.jaldevan.wsdwgj.module.guide.GuideFragment
 import com.jaldevan.wsdwgj.module.main.MainActivity
 import org.junit.Assert.assertEquals

@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c4.GuideViewModel;
 import com.jaldevan.wsdwgj.module.guide.GuideFragment;
+import com.jaldevan.wsdwgj.module.guide.GuideViewModel;
 
 import com.jaldevan.wsdwgj.R;
 

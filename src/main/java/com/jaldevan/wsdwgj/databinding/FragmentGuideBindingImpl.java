@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c4.GuideViewModel;
 import com.jaldevan.wsdwgj.module.guide.GuideFragment;
+import com.jaldevan.wsdwgj.module.guide.GuideViewModel;
 
 /**
  * Implementation for fragment_guide: the root is the guide list. The variables are stored; nothing

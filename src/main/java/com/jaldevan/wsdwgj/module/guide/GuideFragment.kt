@@ -4,17 +4,14 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
-import c4.GuideAdapter
-import c4.GuideDetailFragment
-import c4.GuideViewModel
 import com.cookie.base.base.BindingFragment
 import com.cookie.base.base.FragmentAttachActivity
 import com.cookie.base.base.OnItemViewClickListener
 import com.jaldevan.wsdwgj.data.bean.GuideBean
 import com.jaldevan.wsdwgj.databinding.FragmentGuideBinding
 import dagger.hilt.android.AndroidEntryPoint
-import l1.setNavigationBar
-import l1.setStatusBar
+import ui.setNavigationBar
+import ui.setStatusBar
 
 @AndroidEntryPoint
 class GuideFragment : BindingFragment<FragmentGuideBinding>(), OnItemViewClickListener<GuideBean> {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
+import calculate.CalculatePage
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import com.cookie.base.base.BindingFragment
 import com.cookie.base.base.FragmentAttachActivity
@@ -11,11 +12,10 @@ import com.cookie.base.di.ServiceConfigRepoEntryPoint
 import com.jaldevan.wsdwgj.data.RewardAdListener
 import com.jaldevan.wsdwgj.data.RewardAdLoadListener
 import com.jaldevan.wsdwgj.databinding.FragmentHomeBinding
-import d4.CheckPriceFragment
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.EntryPointAccessors
-import l1.setNavigationBar
-import l1.setStatusBar
+import ui.setNavigationBar
+import ui.setStatusBar
 
 @AndroidEntryPoint
 class HomeFragment : BindingFragment<FragmentHomeBinding>(), View.OnClickListener {
@@ -70,7 +70,7 @@ class HomeFragment : BindingFragment<FragmentHomeBinding>(), View.OnClickListene
     fun openCheckPrice(index: Int) {
         val bundle = bundleOf("INTENT_CHECK_PRICE_INDEX" to index)
         val intent = Intent(requireContext(), FragmentAttachActivity::class.java)
-        bundle.putSerializable("fragmentClass", CheckPriceFragment::class.java.name)
+        bundle.putSerializable("fragmentClass", CalculatePage::class.java.name)
         intent.putExtras(bundle)
         startActivity(intent, null)
     }

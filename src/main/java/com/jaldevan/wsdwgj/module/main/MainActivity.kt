@@ -14,8 +14,8 @@ import com.jaldevan.wsdwgj.module.home.HomeFragment
 import com.jaldevan.wsdwgj.module.mine.MineFragment
 import com.jaldevan.wsdwgj.module.sleepy.SleepyFragment
 import dagger.hilt.android.AndroidEntryPoint
-import l1.setNavigationBar
-import l1.setStatusBar
+import ui.setNavigationBar
+import ui.setStatusBar
 
 @AndroidEntryPoint
 class MainActivity : BindingActivity<ActivityMainBinding>(), RadioGroup.OnCheckedChangeListener {

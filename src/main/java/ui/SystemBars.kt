@@ -1,4 +1,4 @@
-package l1
+package ui
 
 import android.app.Activity
 import androidx.core.content.ContextCompat

@@ -1,4 +1,4 @@
-package c4
+package com.jaldevan.wsdwgj.module.guide
 
 import android.os.Bundle
 import android.view.View

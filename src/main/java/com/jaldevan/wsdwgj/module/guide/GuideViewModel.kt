@@ -1,4 +1,4 @@
-package c4
+package com.jaldevan.wsdwgj.module.guide
 
 import com.jaldevan.wsdwgj.data.bean.GuideBean
 

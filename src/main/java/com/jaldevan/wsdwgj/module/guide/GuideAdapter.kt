@@ -1,4 +1,4 @@
-package c4
+package com.jaldevan.wsdwgj.module.guide
 
 import com.cookie.base.base.TextListAdapter
 import com.jaldevan.wsdwgj.data.bean.GuideBean
