@@ -71,8 +71,8 @@ class DateTimePicker(context: Context, attrs: AttributeSet?) : FrameLayout(conte
     fun setThemeColor(color: Int) = selectedTexts().forEach { it.setTextColor(color) }
 
     /** Shows the unit (年, 月, 日, 时, 分, 秒) after each wheel's values. */
-    fun b(showLabel: Boolean) = wheels.forEach { (type, wheel) ->
-        wheel.setFormatter(if (showLabel) NumberPicker.Formatter { "$it${"年月日时分秒"[type]}" } else null)
+    fun showLabel(show: Boolean) = wheels.forEach { (type, wheel) ->
+        wheel.setFormatter(if (show) NumberPicker.Formatter { "$it${"年月日时分秒"[type]}" } else null)
     }
 
     fun getMillisecond(): Long = calendar.timeInMillis

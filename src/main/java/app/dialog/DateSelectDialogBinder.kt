@@ -42,7 +42,7 @@ class DateSelectDialogBinder(
         binding.dateTimePicker.setWrapSelectorWheel(false)
         binding.dateTimePicker.setSelectedTextBold(true)
         binding.dateTimePicker.setThemeColor(ContextCompat.getColor(activity, R.color.color_33))
-        binding.dateTimePicker.b(true)
+        binding.dateTimePicker.showLabel(true)
         binding.tvTitle.text = title
         // Only an existing account pre-fills the fields. A missing type becomes 1, the same value
         // the income button sets.

@@ -34,7 +34,7 @@ class YearMonthDialogBinder(
         binding.dateTimePicker.setThemeColor(ContextCompat.getColor(activity, R.color.color_33))
         // The picker settings mirror DateSelectDialogBinder line by line. Keep them in step so
         // both dialogs behave alike.
-        binding.dateTimePicker.b(true)
+        binding.dateTimePicker.showLabel(true)
         binding.tvTitle.text = title
         // Cancel closes without calling the callback. Only confirm reports a value.
         binding.tvCancel.setOnClickListener { dialog?.cancel() }
