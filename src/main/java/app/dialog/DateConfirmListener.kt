@@ -8,7 +8,6 @@ import com.jaldevan.wsdwgj.databinding.DialogDateSelectBinding
 import dialogkit.DialogConfig
 import dialogkit.toast
 import java.math.RoundingMode
-import java.text.SimpleDateFormat
 import kotlin.jvm.functions.Function1
 
 class DateConfirmListener(
@@ -21,7 +20,6 @@ class DateConfirmListener(
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         val selectedDate = binding.dateTimePicker.getMillisecond()
-        val selectedDateFormat = SimpleDateFormat(datePattern).format(selectedDate)
         val notes = binding.etNotes.text.toString()
         val price = binding.etPrice.text?.toString()
         // The amount is checked before the note, so with both empty only the amount message shows.
